@@ -1,0 +1,29 @@
+package com.zalderen.family100indonesiaterbaru;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+/**
+ * Hides the round overlay and resets the round when the timer ends, then clears the game's handle
+ * so a new timer can be created.
+ */
+class FeedbackHideTimer extends CountDownTimer {
+    final Game_baru game;
+
+    FeedbackHideTimer(Game_baru game, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.game = game;
+    }
+
+    @Override
+    public void onFinish() {
+        game.babakLayout.setVisibility(View.INVISIBLE);
+        game.resetRound();
+        game.openBabakTimer = null;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        
+    }
+}

@@ -1,0 +1,99 @@
+package com.zalderen.family100indonesiaterbaru;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Downloads a page on a background thread and hands the text to the Leaderboard on the UI thread.
+ */
+class WebFetchTask extends AsyncTask<String, Void, Void>
+{
+    final Leaderboard l;
+    String content = "";
+
+    WebFetchTask(Leaderboard leaderboard)
+    {
+        l=leaderboard;
+    }
+
+
+    protected Void fetchContent(String... params)
+    {
+        try
+        {
+            URL url = new URL(params[0]);
+
+            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+
+            InputStream in = conn.getInputStream();
+
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+
+            String line;
+            while ((line = reader.readLine()) != null)
+            {
+                // Lines are joined without separators, so line breaks from the response are lost.
+                content += line;
+            }
+
+            reader.close();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+
+            if (l.progressDialog != null)
+            {
+                l.progressDialog.dismiss();
+            }
+        }
+
+        return null;
+    }
+
+    protected void applyResult(Void result) {
+        if (l.progressDialog != null) {
+            l.progressDialog.dismiss();
+        }
+
+        l.rawData = this.content;
+
+        // An empty response skips submitting the score and loading the rankings.
+        if (l.rawData.length()>0) {
+            l.submitScore();
+            // Rankings are reloaded only when deleteIndex is 0.
+            if (l.deleteIndex==0) {
+                l.loadRankings();
+            }
+        }
+        Log.d("kuda", "Isi web diapus : "+l.deleteIndex+ " isi : " + content);
+    }
+
+    @Override
+    protected Void doInBackground(String... params) {
+        return fetchContent(params);
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        applyResult(result);
+    }
+
+    // can use UI thread here
+    protected void onPreExecute() {
+        super.onPreExecute();
+
+        // The dialog is created but never shown here; it is dismissed when the task finishes or
+        // fails.
+        l.progressDialog = new ProgressDialog(l.activity);
+        l.progressDialog.setCancelable(true);
+        l.progressDialog.setIndeterminate(false);
+    }
+}
