@@ -1,12 +1,12 @@
 package com.zalderen.family100indonesiaterbaru;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Re-enables the next-level button whether the ad load succeeds or fails, and moves to the next
  * level once the ad is closed.
  */
-class AdLoadListener extends a_2 {
+class AdLoadListener extends AdListener {
     final Admob admob;
 
     AdLoadListener(Admob admob) {
@@ -14,17 +14,17 @@ class AdLoadListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         admob.nextLevelButton.setEnabled(true);
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         admob.nextLevelButton.setEnabled(true);
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         admob.nextLevel();
     }
 }

@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class Admob extends u {
 
     /**
      * The interstitial ad.
      */
-    private com.google.android.gms.ads.j interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * A text view that displays the current state of the game.
@@ -35,10 +35,10 @@ public class Admob extends u {
     /**
      * Create a new interstitial ad and attach its ad listener.
      */
-    private com.google.android.gms.ads.j createInterstitialAd() {
-        com.google.android.gms.ads.j interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a(new AdLoadListener(this));
+    private com.google.android.gms.ads.InterstitialAd createInterstitialAd() {
+        com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new AdLoadListener(this));
         return interstitialAd;
     }
 
@@ -46,8 +46,8 @@ public class Admob extends u {
      * Show the ad if it's ready. Otherwise toast and move on to the next level.
      */
     final void showAdOrAdvance() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
 
@@ -59,11 +59,11 @@ public class Admob extends u {
         nextLevelButton.setEnabled(false);
 
         // Build an ad request and start loading the interstitial.
-        d_2 adRequest = new com.google.android.gms.ads.f()
-                .c("android_studio:ad_template")
-                .a();
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template")
+                .build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 /**
- * The thinking countdown. When it ends, it opens the main-menu step via openMainMenu and resets
- * pendingCount for the answer phase.
+ * The thinking countdown. When it ends, it opens the answer box via munculkan_keyboard and resets
+ * kesempatan for the answer phase.
  */
 class AnswerCountdownTimer extends CountDownTimer {
     final Game_baru game;
@@ -17,17 +17,17 @@ class AnswerCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.timerView.setText("0");
-        game.scrollView.fullScroll(View.FOCUS_UP);
-        game.openMainMenu(game.activity);
-        game.thinkingTimer = null;
-        game.pendingCount = 0;
+        game.textbox_timer.setText("0");
+        game.scroll_view_game.fullScroll(View.FOCUS_UP);
+        game.munculkan_keyboard(game.gameActivity);
+        game.waktu_lagi_ngitung = null;
+        game.kesempatan = 0;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Integer division rounds down, so 4999 ms shows "4".
         long seconds = millisUntilFinished / 1000;
-        game.timerView.setText("" + seconds);
+        game.textbox_timer.setText("" + seconds);
     }
 }

@@ -16,32 +16,32 @@ class AnswerTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // Which branch runs depends on pendingCount and roundIndex together. roundIndex 0 is
-        // bumped to 1 here, so the first timeout never takes the onAnswerTimeout path.
-        if (game.pendingCount == 0 && game.roundIndex > 0) {
-            game.onAnswerTimeout();
+        // Which branch runs depends on kesempatan and pindah together. pindah 0 is
+        // bumped to 1 here, so the first timeout never takes the baca_perintah_berhenti path.
+        if (game.kesempatan == 0 && game.pindah > 0) {
+            game.baca_perintah_berhenti();
         }
-        if (game.pendingCount == 0 && game.roundIndex == 0) {
-            game.roundIndex++;
-            game.timerView.setText("0");
-            game.hideInputs();
-            game.submitButton.setEnabled(false);
-            if (game.answerBox.length() > 0) {
-                game.submitAnswer();
+        if (game.kesempatan == 0 && game.pindah == 0) {
+            game.pindah++;
+            game.textbox_timer.setText("0");
+            game.hilang_keyboard_dan_montor();
+            game.tombol_submit.setEnabled(false);
+            if (game.edittext_jawaban.length() > 0) {
+                game.tombol_kirim();
             } else {
-                game.wrongCount++;
-                game.advanceRound();
+                game.salah++;
+                game.bunyi_salah();
             }
         }
-        if (game.pendingCount > 0) {
-            game.timerView.setText("0");
-            game.hideInputs();
-            game.submitButton.setEnabled(false);
-            if (game.answerBox.length() > 0) {
-                game.submitAnswer();
+        if (game.kesempatan > 0) {
+            game.textbox_timer.setText("0");
+            game.hilang_keyboard_dan_montor();
+            game.tombol_submit.setEnabled(false);
+            if (game.edittext_jawaban.length() > 0) {
+                game.tombol_kirim();
             } else {
-                game.wrongCount++;
-                game.advanceRound();
+                game.salah++;
+                game.bunyi_salah();
             }
         }
     }
@@ -50,11 +50,11 @@ class AnswerTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // Counts ticks during which the box held text. A nonzero count sends onFinish down the
         // submit branch.
-        if (game.answerBox.getText().length() > 0) {
-            game.pendingCount++;
+        if (game.edittext_jawaban.getText().length() > 0) {
+            game.kesempatan++;
         }
         long seconds = millisUntilFinished / 1000;
-        game.timerView.setText("" + seconds);
-        game.smallTimerView.setText("" + seconds);
+        game.textbox_timer.setText("" + seconds);
+        game.kotak_kecil_untuk_waktu.setText("" + seconds);
     }
 }

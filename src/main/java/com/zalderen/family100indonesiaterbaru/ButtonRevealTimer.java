@@ -17,14 +17,14 @@ class ButtonRevealTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.continueButton.setVisibility(Button.VISIBLE);
-        game.shareButton.setVisibility(Button.VISIBLE);
-        game.continueButton.setClickable(true);
-        game.shareButton.setClickable(true);
-        game.babakLayout.startAnimation(game.openLeftAnim);
-        game.logoLayout.startAnimation(game.hideLogoAnim);
-        game.babakView.setText("");
-        game.revealAnswerTimer = null;
+        game.tombol_lanjutkan.setVisibility(Button.VISIBLE);
+        game.tombol_bagikan_aplikasi.setVisibility(Button.VISIBLE);
+        game.tombol_lanjutkan.setClickable(true);
+        game.tombol_bagikan_aplikasi.setClickable(true);
+        game.kotak_waktu_iklan.startAnimation(game.anim_buka_kiri);
+        game.logo_gerak.startAnimation(game.anim_hilangkan_logo);
+        game.textbox_babak_begantheme.setText("");
+        game.ngeshare_dan_mengulang = null;
     }
 
     @Override

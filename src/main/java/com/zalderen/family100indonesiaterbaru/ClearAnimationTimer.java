@@ -15,8 +15,8 @@ class ClearAnimationTimer extends CountDownTimer {
     }
 
     public void onFinish() {
-		B.smallTimerLayout.setVisibility(View.INVISIBLE);
-		B.smallTimerLayout.clearAnimation();
+		B.kotak_waktu_survey.setVisibility(View.INVISIBLE);
+		B.kotak_waktu_survey.clearAnimation();
     }
     
     public void onTick(long millisUntilFinished) {

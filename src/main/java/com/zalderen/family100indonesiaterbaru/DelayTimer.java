@@ -15,8 +15,8 @@ class DelayTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.startAnswerTimer();
-        game.continueTimer = null;
+        game.mulai_waktu_mikir();
+        game.waktu_skor_minus = null;
     }
 
     @Override

@@ -17,9 +17,9 @@ class FeedbackHideTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.babakLayout.setVisibility(View.INVISIBLE);
-        game.resetRound();
-        game.openBabakTimer = null;
+        game.kotak_waktu_iklan.setVisibility(View.INVISIBLE);
+        game.mulai_waktu_mikir();
+        game.waktu_open_babak = null;
     }
 
     @Override

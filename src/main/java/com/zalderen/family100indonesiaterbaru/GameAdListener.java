@@ -1,12 +1,12 @@
 package com.zalderen.family100indonesiaterbaru;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad load and failure are ignored. Only closing the ad matters, and it hands control back to the
  * game.
  */
-class GameAdListener extends a_2 {
+class GameAdListener extends AdListener {
     final Game_baru game;
 
     GameAdListener(Game_baru game) {
@@ -14,15 +14,15 @@ class GameAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override
-    public void c() {
-        game.onAdClosed();
+    public void onAdClosed() {
+        game.reloadInterstitialAd();
     }
 }

@@ -128,7 +128,7 @@ public class Game_baru extends Activity {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
-        interstitialAd.setAdListener(new InterstitialAdListener(this));
+        interstitialAd.setAdListener(new GameAdListener(this));
 
         return interstitialAd;
     }
@@ -270,7 +270,7 @@ public class Game_baru extends Activity {
 
 
     SQLiteDatabase myDB;
-    DbHelperSurvey DBHelper;
+    SurveyDbHelper DBHelper;
     protected SQLiteDatabase database;
     protected Cursor kursor;
 
@@ -278,7 +278,7 @@ public class Game_baru extends Activity {
     public void simpan_data(int point , int next_babak) {
         //membuat objek/variabel database
 
-        database = new DbHelperSurvey(this).getWritableDatabase();
+        database = new SurveyDbHelper(this).getWritableDatabase();
         String query = "Update tbl_data set score = ?, babak = ? WHERE nama = ?";
         database.execSQL(query, new Object[]{String.valueOf(point), String.valueOf(next_babak), String.valueOf(nama_pemain)});
     }
@@ -311,14 +311,14 @@ public class Game_baru extends Activity {
 
 
         //menghitung mundur waktu
-        waktu_cek_jawaban = new Waktu_cek_jawaban(this , 21000, 100).start();
+        waktu_cek_jawaban = new AnswerTimer(this , 21000, 100).start();
     }
 
     //menghitung mundur waktu berpikir
     public void mulai_waktu_mikir() {
         cek_yang_main();
         // 6000 ms thinking period with a tick every 100 ms.
-        waktu_lagi_ngitung = new WaktuLagiNgitung(this , 6000, 100).start();
+        waktu_lagi_ngitung = new AnswerCountdownTimer(this , 6000, 100).start();
     }
 
     /**
@@ -333,7 +333,7 @@ public class Game_baru extends Activity {
         textbox_kotak_jawaban.setText("");
         soal_cek = 1;
         // 8000 ms wait with a tick every 100 ms before the answer is checked.
-        waktu_cek_survey = new Waktu_cek_survey(this , 8000, 100).start();
+        waktu_cek_survey = new IntroAnimationTimer(this , 8000, 100).start();
     }
 
 
@@ -362,10 +362,10 @@ public class Game_baru extends Activity {
                 // Both checks are plain ifs, but exactly one of them is true for any score.
                 if (rating >= 0) {
                     hapus_data_survei();
-                    waktu_ganti_babak = new WaktuGantiBabak(this , 500, 100).start();
+                    waktu_ganti_babak = new RoundStartTimer(this , 500, 100).start();
                 }
                 if (rating < 0) {
-                    waktu_skor_minus = new WaktuSkorMinus(this , 500, 1000).start();
+                    waktu_skor_minus = new DelayTimer(this , 500, 1000).start();
                 }
                 break;
             case R.id.tombol_submit:
@@ -421,15 +421,15 @@ public class Game_baru extends Activity {
         textbox_tetot.startAnimation(anim_tetot);
         suara_tetot();
         update_survei_dah_ada();
-        new WaktuClearAnimation(this, 1000, 100).start();
+        new ClearAnimationTimer(this, 1000, 100).start();
         // 2000 ms with a tick every 1000 ms.
-        waktu_tetot = new WaktuTetot(this , 2000, 1000).start();
+        waktu_tetot = new RoundEndTimer(this , 2000, 1000).start();
     }
 
     //memanggil waktu berubah, untuk mengganti babak
     public void babak_berubah() {
         kotak_waktu_survey.setVisibility(View.INVISIBLE);
-        waktu_berubah = new WaktuBerubah(this , 2000, 1000).start();
+        waktu_berubah = new NextStageTimer(this , 2000, 1000).start();
     }
 
 
@@ -450,7 +450,7 @@ public class Game_baru extends Activity {
         logo_gerak.startAnimation(anim_hilangkan_logo);
         kotak_waktu_iklan.startAnimation(anim_buka_kiri);
         textbox_babak_begantheme.setText("");
-        waktu_open_babak = new WaktuOpenBabak_V2(this , 500, 100).start();
+        waktu_open_babak = new FeedbackHideTimer(this , 500, 100).start();
     }
 
 
@@ -460,7 +460,7 @@ public class Game_baru extends Activity {
         kotak_waktu_iklan.startAnimation(anim_tutup_kiri);
         logo_gerak.startAnimation(anim_munculkan_logo);
         pelaksana = false;
-        waktu_tutup_babak = new Waktu_tutup_babak(this , 3000, 100).start();
+        waktu_tutup_babak = new ResultTimer(this , 3000, 100).start();
 
     }
 
@@ -488,7 +488,7 @@ public class Game_baru extends Activity {
         setContentView(R.layout.layout_game_baru);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        DBHelper = new DbHelperSurvey(this);
+        DBHelper = new SurveyDbHelper(this);
         //membuat objek/variabel database
         database = DBHelper.getWritableDatabase();
 
@@ -705,7 +705,7 @@ public class Game_baru extends Activity {
      */
     public void cek_yang_main() {
         //membuat objek/variabel database
-        database = new DbHelperSurvey(this).getWritableDatabase();
+        database = new SurveyDbHelper(this).getWritableDatabase();
 
         String isiDTbl = "SELECT * FROM tbl_data";
         kursor = database.rawQuery(isiDTbl, null);
@@ -727,7 +727,7 @@ public class Game_baru extends Activity {
     //menghitung jumlah baris di tbl_survei
     public void cek_data_survei() {
         //membuat objek/variabel database
-        database = new DbHelperSurvey(this).getWritableDatabase();
+        database = new SurveyDbHelper(this).getWritableDatabase();
 
         String isiDTbl = "SELECT * FROM tbl_survei";
         kursor = database.rawQuery(isiDTbl, null);
@@ -767,7 +767,7 @@ public class Game_baru extends Activity {
         kotak_waktu_iklan.setVisibility(View.VISIBLE);
         textbox_babak_begantheme.setText("Inilah Hasil\nSurveinya");
         // 3000 ms with a tick every 1000 ms.
-        ngeshare_dan_mengulang = new WaktuKasihTauJawaban(this , 3000, 1000).start();
+        ngeshare_dan_mengulang = new ButtonRevealTimer(this , 3000, 1000).start();
     }
 
 
@@ -1039,7 +1039,7 @@ public class Game_baru extends Activity {
     //menyimpan soal baru ke tbl_survei
     public void masukkan_soal_baru_survey() {
         reset_game_baru();
-        database = new DbHelperSurvey(this).getWritableDatabase();
+        database = new SurveyDbHelper(this).getWritableDatabase();
 
         for (int i = 1; i < 6 ; i++) {
             // The columns salah, benar and point start at '0'. nilai holds the score of slot i,
@@ -1054,7 +1054,7 @@ public class Game_baru extends Activity {
     //menyimpan jawaban yang sudah terbuka ke tbl_survei
     public void update_survei_dah_ada(){
         //membuat objek/variabel database
-        database = new DbHelperSurvey(this).getWritableDatabase();
+        database = new SurveyDbHelper(this).getWritableDatabase();
         String query = "Update tbl_survei set jawaban1 = ?,jawaban2 = ?,jawaban3 = ?,jawaban4 = ?,jawaban5 = ?,salah = ?,benar = ? WHERE babak = ?";
         database.execSQL(query, new Object[]{textbox_jawaban1.getText().toString(), textbox_jawaban2.getText().toString(), textbox_jawaban3.getText().toString(), textbox_jawaban4.getText().toString(), textbox_jawaban5.getText().toString(), String.valueOf(salah), String.valueOf(benar), String.valueOf(nomor_babak_sekarang)});
 
@@ -1067,7 +1067,7 @@ public class Game_baru extends Activity {
     public void baca_survei() {
 
         //melakukan defenisi pada database
-        database = new DbHelperSurvey(this).getWritableDatabase();
+        database = new SurveyDbHelper(this).getWritableDatabase();
 
         //melakukan query nilai terbesar
         String isiDTbl = "SELECT * FROM tbl_survei ORDER BY nilai DESC";

@@ -43,12 +43,15 @@ public class Leaderboard extends Activity {
     String lastName;
     int deleteIndex = 0;
     public static String[] extraRankNames = new String[50];
+    // Settings: the leaderboard service and the host that isOnline() pings.
+    String serviceUrl = System.getProperty("leaderboard.url", "http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY");
+    String pingHost = System.getProperty("leaderboard.ping", "www.google.com");
 
     //untuk mengecek ada tidaknya koneksi internet
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         try {
-            Process ipProcess = runtime.exec("ping -c 1 www.google.com");
+            Process ipProcess = runtime.exec("ping -c 1 " + pingHost);
             int exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (Exception e) {
@@ -76,7 +79,7 @@ public class Leaderboard extends Activity {
 
         rawData = "00" +  rawData;
 
-        for(int t = 0; t < rawData.length()-2; t++)
+        for(int t = 0; t < rawData.length(); t++)
         {
             if(rawData.substring(t,t+1).equals("|"))
             {
@@ -183,7 +186,7 @@ public class Leaderboard extends Activity {
 
             if (score > scores[19]) {
 
-                task_6.execute("http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY/add-pipe/~" + lastName + "/" + score);
+                task_6.execute(serviceUrl + "/add-pipe/~" + lastName + "/" + score);
 
             }
             else
@@ -203,7 +206,7 @@ public class Leaderboard extends Activity {
             int printIndex = deleteIndex+30;
 
             WebFetchTask task_7 = new WebFetchTask(this);
-            task_7.execute("http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY/delete/~" + extraRankNames[deleteIndex]);
+            task_7.execute(serviceUrl + "/delete/~" + extraRankNames[deleteIndex]);
             Log.d("kuda","hapus si peringkat "+printIndex+extraRankNames[deleteIndex]);
             if(deleteIndex <9) {
                 deleteIndex++;
@@ -295,7 +298,7 @@ public class Leaderboard extends Activity {
         if(isOnline())
         {
             WebFetchTask task_7 = new WebFetchTask(this);
-            task_7.execute("http://dreamlo.com/lb/YOUR_DREAMLO_PRIVATE_KEY/add-pipe/~X2999AZ/90000000");
+            task_7.execute(serviceUrl + "/add-pipe/~X2999AZ/90000000");
         }
     }
 }

@@ -102,13 +102,13 @@ public class MainActivity extends Activity {
 	Intent page;
 	/**
 	 * The button2 checks are independent ifs, not else-if, so more than one activity can start.
-	 * For example, jumlah_data 1 with babak_terakhir 7 starts Tutorial twice.
+	 * For example, jumlah_data 1 with babak_terakhir 7 starts Tutorial and then Leaderboard.
 	 */
 	public void main(View view){
 		switch(view.getId()){
 		case R.id.button2 :
 			if(jumlah_data==0){
-				Login.LOGIN_MODE = 0;
+				Login.mode = 0;
 				
 				page = new Intent(MainActivity.this,  Login.class);			  
 			    page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
 		        startActivity(page);
 			}
 			if(jumlah_data==3){
-				Login.LOGIN_MODE = 1; 
+				Login.mode = 1; 
 				 
 				page = new Intent(MainActivity.this,  Login.class);			  
 			    page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -134,16 +134,16 @@ public class MainActivity extends Activity {
 		        startActivity(page);
 			}
 			if((jumlah_data!=3)&(babak_terakhir>5)){
-				Leaderboard.LOBI_BUTTON = 1;
-				page = new Intent(MainActivity.this,  Tutorial.class);			  
+				Leaderboard.buttonsVisible = 1;
+				page = new Intent(MainActivity.this,  Leaderboard.class);			  
 			    page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			    page.putExtra("EXIT", true);
 		          
 		        startActivity(page);
 			}
 			if((jumlah_data==3)&(babak_terakhir>5)){
-				Leaderboard.LOBI_BUTTON = 1;
-				page = new Intent(MainActivity.this,  Login.class);			  
+				Leaderboard.buttonsVisible = 1;
+				page = new Intent(MainActivity.this,  Leaderboard.class);			  
 			    page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			    page.putExtra("EXIT", true);
 		          
@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
 			break;
 			
 		case R.id.button3 :
-			Leaderboard.LOBI_BUTTON = 0;
+			Leaderboard.buttonsVisible = 0;
 			page = new Intent(MainActivity.this,  Tutorial.class);			  
 			page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			page.putExtra("EXIT", true);	          
@@ -228,7 +228,7 @@ public class MainActivity extends Activity {
 	  	
         AdView adView = (AdView)this.findViewById(R.id.adView);
        
-        adView.a(new com.google.android.gms.ads.f().a()); 
+        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build()); 
 		Log.d("kuda", "perbah - 10");
 	}
 	

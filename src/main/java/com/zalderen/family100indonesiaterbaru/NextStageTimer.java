@@ -13,13 +13,13 @@ class NextStageTimer extends CountDownTimer {
     public void onFinish() {
     	// Five correct answers means every answer is found; otherwise the game moves on to the
     	// next stage.
-    	if (B.correctCount == 5) {
-    		B.handleAllAnswered();
+    	if (B.benar == 5) {
+    		B.akhiri_babak();
     	}
     	else {
-    		B.nextStage();
+    		B.mulai_waktu_mikir();
     	}
-		B.babakChangeTimer=null;
+		B.waktu_berubah=null;
     }
     
     public void onTick(long millisUntilFinished) {

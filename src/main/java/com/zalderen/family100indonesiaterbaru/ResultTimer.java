@@ -21,76 +21,76 @@ class ResultTimer extends CountDownTimer {
     public void onFinish() {
         // These checks are not exclusive. Five correct with fewer than three wrong both marks the
         // level passed and prepares the next babak.
-        if (game.correctCount == 5) {
-            game.markLevelPassed();
-            game.hideRoundViews();
+        if (game.benar == 5) {
+            game.displayInterstitialAdOrReload();
+            game.cek_data_survei();
         }
-        if (game.wrongCount < 3) {
-            game.prepareBabak();
-            game.startNextBabak();
-            if (game.currentBabak < game.maxBabak) {
-                game.playButton.setVisibility(View.VISIBLE);
-                game.babakView.setText("Babak " + game.currentBabak);
+        if (game.salah < 3) {
+            game.cek_yang_main();
+            game.baca_soal();
+            if (game.nomor_babak_sekarang < game.babak_max) {
+                game.tombol_mulai_game.setVisibility(View.VISIBLE);
+                game.textbox_babak_begantheme.setText("Babak " + game.nomor_babak_sekarang);
             }
-            if (game.currentBabak >= game.maxBabak) {
-                game.playButton.setVisibility(Button.GONE);
-                game.babakView.setText("THE END\nTunggu update-an selanjutnya ya");
+            if (game.nomor_babak_sekarang >= game.babak_max) {
+                game.tombol_mulai_game.setVisibility(Button.GONE);
+                game.textbox_babak_begantheme.setText("THE END\nTunggu update-an selanjutnya ya");
             }
         }
-        if (game.wrongCount == 3) {
-            game.clearAnswers();
-            game.endGame();
+        if (game.salah == 3) {
+            game.cek_survei();
+            game.hapus_data_survei();
         }
-        game.closeBabakTimer = null;
+        game.waktu_tutup_babak = null;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Uses a roughly 300 ms window, so with the interval used the body should run on one tick.
-        // isRoundActive guards the score change so a second tick in the same window cannot apply
+        // pelaksana guards the score change so a second tick in the same window cannot apply
         // it twice.
         if (millisUntilFinished > 2400 & millisUntilFinished < 2699) {
-            game.babakLayout.setVisibility(View.VISIBLE);
-            if (game.correctCount == 5) {
-                if (!game.isRoundActive) {
-                    game.awardBonus();
-                    game.isRoundActive = true;
+            game.kotak_waktu_iklan.setVisibility(View.VISIBLE);
+            if (game.benar == 5) {
+                if (!game.pelaksana) {
+                    game.berubah_babak();
+                    game.pelaksana = true;
                 }
-                game.babakView.setText("Selamat\nAnda Berhasil");
+                game.textbox_babak_begantheme.setText("Selamat\nAnda Berhasil");
             }
-            if (game.wrongCount == 3) {
-                if (!game.isRoundActive) {
+            if (game.salah == 3) {
+                if (!game.pelaksana) {
                     // The 25-point penalty can push the score below zero. Below zero, the result
                     // is saved and the game ends.
-                    Game_baru.totalScore = Game_baru.totalScore - 25;
-                    if (Game_baru.totalScore < 0) {
-                        game.saveResult(0, 1);
+                    Game_baru.rating = Game_baru.rating - 25;
+                    if (Game_baru.rating < 0) {
+                        game.simpan_data(0, 1);
                     }
-                    game.awardBonus();
-                    game.isRoundActive = true;
+                    game.berubah_babak();
+                    game.pelaksana = true;
                 }
-                if (Game_baru.totalScore >= 0) {
-                    game.babakView.setText("Anda Gagal\nScore dikurang 25\nScore Anda : " + Game_baru.totalScore);
+                if (Game_baru.rating >= 0) {
+                    game.textbox_babak_begantheme.setText("Anda Gagal\nScore dikurang 25\nScore Anda : " + Game_baru.rating);
                 } else {
-                    game.endGame();
-                    game.babakView.setText(Html.fromHtml("<h1>Game<br>Over</h1>"));
+                    game.hapus_data_survei();
+                    game.textbox_babak_begantheme.setText(Html.fromHtml("<h1>Game<br>Over</h1>"));
                 }
             }
         }
         // This window resets the guard flag so the later 2000–1800 window can use it again. It
         // also sends a game-over player back to babak 1.
         if (millisUntilFinished < 2399 && millisUntilFinished > 2100) {
-            if (Game_baru.totalScore < 0) {
-                game.currentBabak = 1;
+            if (Game_baru.rating < 0) {
+                game.nomor_babak_sekarang = 1;
             }
-            game.isRoundActive = false;
+            game.pelaksana = false;
         }
         if (millisUntilFinished < 2000 && millisUntilFinished > 1800) {
-            if (Game_baru.totalScore < 0 && !game.isRoundActive) {
-                game.saveResult(0, 1);
-                game.isRoundActive = true;
+            if (Game_baru.rating < 0 && !game.pelaksana) {
+                game.simpan_data(0, 1);
+                game.pelaksana = true;
             }
-            game.prepareBabak();
+            game.cek_yang_main();
         }
     }
 }

@@ -11,12 +11,12 @@ class RoundEndTimer extends CountDownTimer {
     }
 
     public void onFinish() {
-		B.finishTetotAnim();
+		B.cek_salah();
     	// Fewer than three wrong answers lets play go on; exactly three ends the round. A count
     	// above three triggers neither branch.
-    	if (B.wrongCount<3) B.continueAfterWrong(); 
-    	if (B.wrongCount==3) B.handleThreeStrikes();
-        B.tetotAnimTimer = null;
+    	if (B.salah<3) B.mulai_waktu_mikir(); 
+    	if (B.salah==3) B.lanjutkan_permainan();
+        B.waktu_tetot = null;
     }
     
     public void onTick(long millisUntilFinished) {

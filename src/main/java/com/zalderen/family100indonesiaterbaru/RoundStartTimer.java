@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 /**
- * At the end of the delay, shows the answer input and advances the babak. When currentBabak
- * reaches maxBabak, the play button is hidden and the end message is shown instead.
+ * At the end of the delay, shows the answer input and advances the babak. When nomor_babak_sekarang
+ * reaches babak_max, the play button is hidden and the end message is shown instead.
  */
 class RoundStartTimer extends CountDownTimer {
     final Game_baru game;
@@ -19,18 +19,18 @@ class RoundStartTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        game.hideRoundViews();
-        game.answerInputLayout.setVisibility(ViewGroup.VISIBLE);
-        game.startNextBabak();
-        if (game.currentBabak < game.maxBabak) {
-            game.playButton.setVisibility(View.VISIBLE);
-            game.babakView.setText("Babak " + game.currentBabak);
+        game.cek_data_survei();
+        game.kotak_waktu_berubah.setVisibility(ViewGroup.VISIBLE);
+        game.baca_soal();
+        if (game.nomor_babak_sekarang < game.babak_max) {
+            game.tombol_mulai_game.setVisibility(View.VISIBLE);
+            game.textbox_babak_begantheme.setText("Babak " + game.nomor_babak_sekarang);
         }
-        if (game.currentBabak >= game.maxBabak) {
-            game.playButton.setVisibility(Button.GONE);
-            game.babakView.setText("THE END\nTunggu update-an selanjutnya ya");
+        if (game.nomor_babak_sekarang >= game.babak_max) {
+            game.tombol_mulai_game.setVisibility(Button.GONE);
+            game.textbox_babak_begantheme.setText("THE END\nTunggu update-an selanjutnya ya");
         }
-        game.nextBabakTimer = null;
+        game.waktu_ganti_babak = null;
     }
 
     @Override
