@@ -800,9 +800,9 @@ public class Game_baru extends Activity {
         }
 
         //memastikan rating terakhir lebih dari 0
-        if (xscore[5] <= 0){ //membuat rating terakhir 2 dan mengambil 2 rating di segmen4
+        if (xscore[5] <= 0){ //membuat rating terakhir 2 dan mengambil selisihnya di segmen4
+            xscore[4] =  xscore[4] - (2 - xscore[5]);
             xscore[5] = 2;
-            xscore[4] =  xscore[4] - 2;
         }
 
     }

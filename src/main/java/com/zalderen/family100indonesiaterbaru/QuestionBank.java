@@ -49,9 +49,8 @@ public class QuestionBank {
                 temp = true;
             }
         }
-        // Continuing the example, 267 - 1 gives 266 slots before the first empty one. The
-        // decrement below takes that to 265. With that result, the filled slot at index 266 lies
-        // outside the counted range 1..265.
+        // Continuing the example, 267 - 1 gives 266, the highest filled index. Game_baru plays
+        // only the babak below this count, so the slot at index 266 is never played.
         questionCount = questionCount - 1;
         // Debug log only. It prints the final count after the decrement.
         Log.d("kuda","Jumlah data soald : "+questionCount);
@@ -347,8 +346,8 @@ public class QuestionBank {
         // '~' like longer ones.
         questions[264]="Sebutkan tombol yang ada di stick PS|X~SILANG|KOTAK|BULAT~LINGKARAN~O|SEGITIGA|START|";
         questions[265]="Sebutkan merk pengharum ruangan|AMBIPUR|STELLA|BAYFRESH|GLADE|SWALLOW|";
-        // This is the highest filled index. Because of the count arithmetic above, questionCount
-        // ends at 265 while this slot holds 266. Every new entry must use the next unused index,
+        // This is the highest filled index, so questionCount ends at 266 and this placeholder only
+        // marks the end: it is never played. Every new entry must use the next unused index,
         // with no gap before it, or it falls outside the counted range.
         questions[266]="........|.1A.|.2B.|.3C.|.4D.|.5E.|";
     }
