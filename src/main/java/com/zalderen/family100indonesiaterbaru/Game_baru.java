@@ -349,7 +349,7 @@ public class Game_baru extends Activity {
                 Bagikan_aplikasi();
                 break;
             // A score of zero or more moves on to the next round and clears the round data. A
-            // negative score takes the WaktuSkorMinus path instead.
+            // negative score takes the DelayTimer path instead.
             case R.id.tombol_continue:
                 //jalankan method buka babak
                 kotak_waktu_iklan.setVisibility(View.VISIBLE);
