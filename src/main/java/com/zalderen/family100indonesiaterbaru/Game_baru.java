@@ -54,7 +54,7 @@ public class Game_baru extends Activity {
 
 
 
-    String jawaban_pengguna, nama_pemain;
+    String jawaban_pengguna, nama_pemain = "";
     TextView textbox_timer, textbox_pertanyaan, textbox_user,
             textbox_babak, textbox_babak_begantheme, textbox_rating,
             textbox_no1, textbox_no2, textbox_no3, textbox_no4, textbox_no5,
@@ -170,6 +170,7 @@ public class Game_baru extends Activity {
 
     //Fungsi bunyi
     public void suara_tetot() {
+        player.release();
         player = MediaPlayer.create(this, R.raw.suara_salah);
         player.start();
     }
@@ -213,6 +214,10 @@ public class Game_baru extends Activity {
         if (waktu_lagi_ngitung != null) {
             Log.d("kuda","waktu mikir sedang berjalan");
             waktu_lagi_ngitung.cancel();
+        }
+        if (waktu_skor_minus != null) {
+            Log.d("kuda","waktu skor minus sedang berjalan");
+            waktu_skor_minus.cancel();
         }
 
     }
@@ -278,7 +283,7 @@ public class Game_baru extends Activity {
     public void simpan_data(int point , int next_babak) {
         //membuat objek/variabel database
 
-        database = new SurveyDbHelper(this).getWritableDatabase();
+        database = DBHelper.getWritableDatabase();
         String query = "Update tbl_data set score = ?, babak = ? WHERE nama = ?";
         database.execSQL(query, new Object[]{String.valueOf(point), String.valueOf(next_babak), String.valueOf(nama_pemain)});
     }
@@ -705,7 +710,7 @@ public class Game_baru extends Activity {
      */
     public void cek_yang_main() {
         //membuat objek/variabel database
-        database = new SurveyDbHelper(this).getWritableDatabase();
+        database = DBHelper.getWritableDatabase();
 
         String isiDTbl = "SELECT * FROM tbl_data";
         kursor = database.rawQuery(isiDTbl, null);
@@ -717,6 +722,7 @@ public class Game_baru extends Activity {
             db_nilai_sekarang = Integer.parseInt(kursor.getString(2));
             nomor_babak_sekarang = Integer.parseInt(kursor.getString(3));
         }
+        kursor.close(); // untuk menutup koneksi Cursor
 
         // Backticks in the stored name are shown as spaces.
         textbox_user.setText(nama_pemain.replace("`", " "));
@@ -787,16 +793,16 @@ public class Game_baru extends Activity {
         }
 
         // All slots start at 0, so the loop always runs at least once. It repeats while the last
-        // slot is below 3.
-        while (xscore[5] < 3 && xscore[4] <= xscore[5] && xscore[3] <= xscore[5] ) {
+        // slot is below 3 or not below the fourth or third.
+        while (xscore[5] < 3 || xscore[4] <= xscore[5] || xscore[3] <= xscore[5] ) {
 
             xscore[1] = random.nextInt(5)+32;
             xscore[2] = random.nextInt(5)+26;
             xscore[3] = random.nextInt(5)+17;
             xscore[4] = random.nextInt(5)+11  ;
 
-            // rating terakhir = 100 - jumlah semua rating
-            xscore[5] = 100 - (xscore[1]+xscore[2]+xscore[3]+xscore[4]+xscore[5]); //rating terakhir
+            // rating terakhir = 100 - jumlah empat rating pertama
+            xscore[5] = 100 - (xscore[1]+xscore[2]+xscore[3]+xscore[4]); //rating terakhir
         }
 
         //memastikan rating terakhir lebih dari 0
@@ -957,6 +963,7 @@ public class Game_baru extends Activity {
 
 
     public void suara_benar() {
+        player.release();
         player = MediaPlayer.create(this, R.raw.suara_benar);
         player.start();
     }
@@ -1039,7 +1046,7 @@ public class Game_baru extends Activity {
     //menyimpan soal baru ke tbl_survei
     public void masukkan_soal_baru_survey() {
         reset_game_baru();
-        database = new SurveyDbHelper(this).getWritableDatabase();
+        database = DBHelper.getWritableDatabase();
 
         for (int i = 1; i < 6 ; i++) {
             // The columns salah, benar and point start at '0'. nilai holds the score of slot i,
@@ -1054,7 +1061,7 @@ public class Game_baru extends Activity {
     //menyimpan jawaban yang sudah terbuka ke tbl_survei
     public void update_survei_dah_ada(){
         //membuat objek/variabel database
-        database = new SurveyDbHelper(this).getWritableDatabase();
+        database = DBHelper.getWritableDatabase();
         String query = "Update tbl_survei set jawaban1 = ?,jawaban2 = ?,jawaban3 = ?,jawaban4 = ?,jawaban5 = ?,salah = ?,benar = ? WHERE babak = ?";
         database.execSQL(query, new Object[]{textbox_jawaban1.getText().toString(), textbox_jawaban2.getText().toString(), textbox_jawaban3.getText().toString(), textbox_jawaban4.getText().toString(), textbox_jawaban5.getText().toString(), String.valueOf(salah), String.valueOf(benar), String.valueOf(nomor_babak_sekarang)});
 
@@ -1067,7 +1074,7 @@ public class Game_baru extends Activity {
     public void baca_survei() {
 
         //melakukan defenisi pada database
-        database = new SurveyDbHelper(this).getWritableDatabase();
+        database = DBHelper.getWritableDatabase();
 
         //melakukan query nilai terbesar
         String isiDTbl = "SELECT * FROM tbl_survei ORDER BY nilai DESC";
@@ -1099,6 +1106,7 @@ public class Game_baru extends Activity {
             x+=1;
 
         }//while
+        kursor.close(); // untuk menutup koneksi Cursor
 
 
 

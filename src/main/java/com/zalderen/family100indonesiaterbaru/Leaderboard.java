@@ -48,6 +48,7 @@ public class Leaderboard extends Activity {
     String pingHost = System.getProperty("leaderboard.ping", "www.google.com");
 
     //untuk mengecek ada tidaknya koneksi internet
+    // WebFetchTask calls it on its background thread, so the UI never waits for the ping.
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         try {
@@ -180,20 +181,23 @@ public class Leaderboard extends Activity {
     {
         loadPlayerData();
 
-        if(isOnline()) {
+        // A score that the last board already shows is not sent again, so the chain of
+        // answers ends.
+        boolean shown = false;
+        for (int t = 0; t < names.length; t++) {
+            if (("~" + lastName).equals(names[t]) && scores[t] >= score) shown = true;
+        }
 
-            WebFetchTask task_6 = new WebFetchTask(this);
+        WebFetchTask task_6 = new WebFetchTask(this);
 
-            if (score > scores[19]) {
+        if (score > scores[19] && !shown) {
 
-                task_6.execute(serviceUrl + "/add-pipe/~" + lastName + "/" + score);
+            task_6.execute(serviceUrl + "/add-pipe/~" + lastName + "/" + score);
 
-            }
-            else
-                {
-                    deleteExtraRank();
-            }
-
+        }
+        else
+            {
+                deleteExtraRank();
         }
     }
 
@@ -201,16 +205,13 @@ public class Leaderboard extends Activity {
     {
         loadPlayerData();
 
-        if(isOnline())
-        {
-            int printIndex = deleteIndex+30;
+        int printIndex = deleteIndex+30;
 
-            WebFetchTask task_7 = new WebFetchTask(this);
-            task_7.execute(serviceUrl + "/delete/~" + extraRankNames[deleteIndex]);
-            Log.d("kuda","hapus si peringkat "+printIndex+extraRankNames[deleteIndex]);
-            if(deleteIndex <9) {
-                deleteIndex++;
-            }
+        WebFetchTask task_7 = new WebFetchTask(this);
+        task_7.execute(serviceUrl + "/delete/~" + extraRankNames[deleteIndex]);
+        Log.d("kuda","hapus si peringkat "+printIndex+extraRankNames[deleteIndex]);
+        if(deleteIndex <9) {
+            deleteIndex++;
         }
     }
 
@@ -224,6 +225,8 @@ public class Leaderboard extends Activity {
             lastName = (cursor.getString(0));
             score = Integer.parseInt(cursor.getString(1));
         }
+        cursor.close();
+        database.close();
     }
 
     public void leaderboard(View view)
@@ -295,10 +298,7 @@ public class Leaderboard extends Activity {
     {
         super.onStart();
 
-        if(isOnline())
-        {
-            WebFetchTask task_7 = new WebFetchTask(this);
-            task_7.execute(serviceUrl + "/add-pipe/~X2999AZ/90000000");
-        }
+        WebFetchTask task_7 = new WebFetchTask(this);
+        task_7.execute(serviceUrl + "/add-pipe/~X2999AZ/90000000");
     }
 }

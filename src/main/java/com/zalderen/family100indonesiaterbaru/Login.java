@@ -47,6 +47,7 @@ public class Login extends Activity {
 		String sql = "Insert Into tbl_data (nama,score,rate,babak)";
 		sql += " Values (?,'0','0','1')";
 		database.execSQL(sql, new Object[]{nama});
+		database.close();
 	}
 	
 	public void updateUsername()
@@ -55,7 +56,8 @@ public class Login extends Activity {
 		database = helper.getWritableDatabase();
 		
 		String sql = "Update tbl_data set nama=?";
-		database.execSQL(sql, new Object[]{usernameInput.getText().toString()});
+		database.execSQL(sql, new Object[]{usernameInput.getText().toString().replace(" ", "`")});
+		database.close();
 	}
 	
 	public void openTutorial()
@@ -130,6 +132,8 @@ public class Login extends Activity {
 			if(validationResult.equals("ya"))
 			{
 				statusText.setText("Masukkan username\nyang kamu inginkan :");
+				// One login per screen: a second tap before the tutorial opens saves nothing.
+				loginButton.setEnabled(false);
 
 					if(mode == 1) updateUsername();
 					if(mode == 0) insertUser();

@@ -69,6 +69,7 @@ public class MainActivity extends Activity {
         db = new SurveyDbHelper(MainActivity.this).getWritableDatabase();
         String sql2="Update tbl_data set rate ='1' WHERE nama = ?";
         db.execSQL(sql2, new Object[]{status});
+        db.close();
 	}
 	
 	 protected SQLiteDatabase db;
@@ -101,8 +102,8 @@ public class MainActivity extends Activity {
 	
 	Intent page;
 	/**
-	 * The button2 checks are independent ifs, not else-if, so more than one activity can start.
-	 * For example, jumlah_data 1 with babak_terakhir 7 starts Tutorial and then Leaderboard.
+	 * Play opens one screen: past babak 5 the Leaderboard, else Login for a new or placeholder
+	 * player and the Tutorial for a saved one.
 	 */
 	public void main(View view){
 		switch(view.getId()){
@@ -116,7 +117,7 @@ public class MainActivity extends Activity {
 		          
 		        startActivity(page);
 			}
-			if(jumlah_data==3){
+			if((jumlah_data==3)&(babak_terakhir<=5)){
 				Login.mode = 1; 
 				 
 				page = new Intent(MainActivity.this,  Login.class);			  
@@ -126,7 +127,7 @@ public class MainActivity extends Activity {
 		        startActivity(page);
 			}
 			
-			if(jumlah_data==1){
+			if((jumlah_data==1)&(babak_terakhir<=5)){
 				page = new Intent(MainActivity.this,  Tutorial.class);			  
 			    page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			    page.putExtra("EXIT", true);

@@ -26,11 +26,15 @@ class WebFetchTask extends AsyncTask<String, Void, Void>
 
     protected Void fetchContent(String... params)
     {
+        HttpURLConnection conn = null;
         try
         {
+            // Offline, nothing is fetched and the content stays empty.
+            if (!l.isOnline()) return null;
+
             URL url = new URL(params[0]);
 
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
 
             InputStream in = conn.getInputStream();
 
@@ -48,11 +52,17 @@ class WebFetchTask extends AsyncTask<String, Void, Void>
         catch (Exception e)
         {
             e.printStackTrace();
+            // A part read before the error is no result.
+            content = "";
 
             if (l.progressDialog != null)
             {
                 l.progressDialog.dismiss();
             }
+        }
+        finally
+        {
+            if (conn != null) conn.disconnect();
         }
 
         return null;

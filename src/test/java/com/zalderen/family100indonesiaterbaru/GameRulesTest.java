@@ -61,7 +61,7 @@ public class GameRulesTest {
     }
 
     @Test
-    public void drawnScoresKeepTheirBandsAndAddUpToOneHundred() {
+    public void drawnScoresKeepTheirBandsAndRankOrderAndAddUpToOneHundred() {
         player("Budi", 0, "0", 1);
         Game_baru game = Screens.game();
         for (int draw = 0; draw < 2000; draw++) {
@@ -70,8 +70,8 @@ public class GameRulesTest {
             between(32, 36, x[1]);
             between(26, 30, x[2]);
             between(17, 21, x[3]);
-            between(7, 15, x[4]);
-            between(1, 14, x[5]);
+            between(11, 15, x[4]);
+            between(3, x[4] - 1, x[5]);
             assertEquals(100, x[1] + x[2] + x[3] + x[4] + x[5]);
         }
     }

@@ -5,10 +5,14 @@ import static com.zalderen.family100indonesiaterbaru.Screens.player;
 import static com.zalderen.family100indonesiaterbaru.Screens.started;
 import static com.zalderen.family100indonesiaterbaru.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import leaderboard.LeaderboardService;
 
@@ -44,6 +48,36 @@ public class LeaderboardTest {
 
         click(board, R.id.tombol_ok_leaderboard);
         assertEquals("Game_baru", started(board));
+    }
+
+    /** Notes the thread of each connection check. */
+    public static class WatchedLeaderboard extends Leaderboard {
+        final List<Thread> pings = new CopyOnWriteArrayList<>();
+
+        @Override
+        public boolean isOnline() {
+            pings.add(Thread.currentThread());
+            return super.isOnline();
+        }
+    }
+
+    @Test
+    public void theConnectionChecksLeaveTheScreenFreeAndTheRequestsEnd() throws Exception {
+        LeaderboardService service = new LeaderboardService();
+        System.setProperty("leaderboard.url", service.url());
+        System.setProperty("leaderboard.ping", "127.0.0.1");
+        player("Budi", 245, "0", 7);
+        WatchedLeaderboard board = Robolectric.buildActivity(WatchedLeaderboard.class).setup().get();
+        // The board, the score sent twice (the first board loads after the first send), a trim.
+        for (int wait = 0; wait < 200 && board.pings.size() < 4; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, board.pings.size());
+        assertEquals("Budi\n(245)", text(board, R.id.text_juara_satu));
+        assertFalse(board.pings.contains(Looper.getMainLooper().getThread()));
     }
 
     @Test

@@ -36,14 +36,25 @@ public class LoginTest {
     }
 
     @Test
+    public void aSecondTapBeforeTheTutorialOpensSavesNothing() {
+        Login login = login(0);
+        type(login, R.id.textbox_username, "Budi");
+        Screens.tap(login, R.id.tombol_login);
+        Screens.tap(login, R.id.tombol_login);
+        idle(300);
+        assertEquals("Tutorial", Screens.onlyStarted(login));
+        assertEquals(1, Screens.db().rawQuery("SELECT * FROM tbl_data", null).getCount());
+    }
+
+    @Test
     public void aSecondLoginRenamesThePlayer() {
         player("Player", 40, "0", 3);
         Login login = login(1);
-        type(login, R.id.textbox_username, "Budi");
+        type(login, R.id.textbox_username, "Budi Santoso");
         click(login, R.id.tombol_login);
         idle(300);
         assertEquals("Tutorial", started(login));
-        assertEquals("Budi", saved()[0]);
+        assertEquals("Budi`Santoso", saved()[0]);
         assertEquals("40", saved()[1]);
     }
 

@@ -26,7 +26,7 @@ public class MainMenuTest {
     static String play() {
         MainActivity menu = menu();
         click(menu, R.id.button2);
-        return started(menu);
+        return Screens.onlyStarted(menu);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalderen.family100indonesiaterbaru;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,6 +67,13 @@ final class Screens {
         view.performClick();
     }
 
+    /** Taps the view with a finger; a disabled view takes the touch and does nothing. */
+    static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
     /** Types on the keyboard into the view, key by key. */
     static void type(Activity activity, int id, String text) {
         View view = activity.findViewById(id);
@@ -83,6 +92,13 @@ final class Screens {
     static String started(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).clearNextStartedActivities();
+        return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    /** The one screen that was started, or null; fails when more than one was. */
+    static String onlyStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNull("one screen only", shadowOf(activity).getNextStartedActivity());
         return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "");
     }
 }

@@ -37,6 +37,8 @@ public class TutorialTest {
         click(tutorial, R.id.tombol_skip_tutorial);
         assertEquals("Game_baru", started(tutorial));
         assertTrue(tutorial.isFinishing());
+        // No player is saved yet: the game still opens.
+        assertEquals("Babak 1", text(Screens.game(), R.id.babak_ke_berapa));
     }
 
     @Test
