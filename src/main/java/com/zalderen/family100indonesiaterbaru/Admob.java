@@ -1,7 +1,7 @@
 package com.zalderen.family100indonesiaterbaru;
 
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -9,13 +9,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class Admob extends u {
+public class Admob extends Activity {
 
     /**
      * The interstitial ad.
      */
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * A text view that displays the current state of the game.
@@ -35,8 +36,8 @@ public class Admob extends u {
     /**
      * Create a new interstitial ad and attach its ad listener.
      */
-    private com.google.android.gms.ads.InterstitialAd createInterstitialAd() {
-        com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdLoadListener(this));
         return interstitialAd;
