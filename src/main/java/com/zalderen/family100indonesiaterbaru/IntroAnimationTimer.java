@@ -1,6 +1,7 @@
 package com.zalderen.family100indonesiaterbaru;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 /**
  * Drives the survey reveal as a sequence of steps keyed to remaining time. Each window is 200 ms
@@ -8,49 +9,49 @@ import android.os.CountDownTimer;
  * fall inside a window.
  */
 class IntroAnimationTimer extends CountDownTimer {
-	final Game_baru B;
+	final Game_baru game;
 
     IntroAnimationTimer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-		this.B=game;
+		this.game=game;
     }
 
     public void onFinish() {
-    	B.textbox_survey_bg.setVisibility(4);
-		B.textbox_survey.setVisibility(4);
-		B.textbox_survey.clearAnimation();
-		B.jawablah();
+    	game.textbox_survey_bg.setVisibility(View.INVISIBLE);
+		game.textbox_survey.setVisibility(View.INVISIBLE);
+		game.textbox_survey.clearAnimation();
+		game.jawablah();
 		// Cleared so the owner knows no survey timer is running any more.
-		B. waktu_cek_survey = null;
+		game.waktu_cek_survey = null;
     }
     public void onTick(long millisUntilFinished) {
     	// Only starts when soal_cek is 1; any other value skips the whole sequence.
-    	if ((millisUntilFinished < 7100) && (millisUntilFinished > 6900) && (B.soal_cek == 1)) {
-			B.kotak_waktu_survey.setVisibility(4);
-			B.kotak_waktu_survey.clearAnimation();
-			B.textbox_survey_bg.setVisibility(0);
-			B.textbox_survey.setVisibility(0);
-			B.textbox_survey.setText(B.jawaban_pengguna);
-			B.textbox_survey.startAnimation(B.anim_fade_out);
-			B.soal_cek = 2;
+    	if ((millisUntilFinished < 7100) && (millisUntilFinished > 6900) && (game.soal_cek == 1)) {
+			game.kotak_waktu_survey.setVisibility(View.INVISIBLE);
+			game.kotak_waktu_survey.clearAnimation();
+			game.textbox_survey_bg.setVisibility(View.VISIBLE);
+			game.textbox_survey.setVisibility(View.VISIBLE);
+			game.textbox_survey.setText(game.jawaban_pengguna);
+			game.textbox_survey.startAnimation(game.anim_fade_out);
+			game.soal_cek = 2;
     	}
-    	if ((millisUntilFinished < 4600) && (millisUntilFinished > 4400) && (B.soal_cek == 2)) {
-			B.textbox_survey.startAnimation(B.anim_slide);
-			B.textbox_survey.setText("Survei");
-			B.soal_cek = 3;
+    	if ((millisUntilFinished < 4600) && (millisUntilFinished > 4400) && (game.soal_cek == 2)) {
+			game.textbox_survey.startAnimation(game.anim_slide);
+			game.textbox_survey.setText("Survei");
+			game.soal_cek = 3;
     	}
-    	if ((millisUntilFinished < 2600) && (millisUntilFinished > 2400) && (B.soal_cek == 3)) {
-			B.textbox_survey.setText("Membuktikan");
-			B.soal_cek = 4;
+    	if ((millisUntilFinished < 2600) && (millisUntilFinished > 2400) && (game.soal_cek == 3)) {
+			game.textbox_survey.setText("Membuktikan");
+			game.soal_cek = 4;
     	}
-    	if ((millisUntilFinished < 1600) && (millisUntilFinished > 1400) && (B.soal_cek == 4)) {
-			B.textbox_survey_bg.startAnimation(B.anim_hilang_grow);
-			B.soal_cek = 5;
+    	if ((millisUntilFinished < 1600) && (millisUntilFinished > 1400) && (game.soal_cek == 4)) {
+			game.textbox_survey_bg.startAnimation(game.anim_hilang_grow);
+			game.soal_cek = 5;
      	}
-    	if ((millisUntilFinished < 600) && (millisUntilFinished > 400) && (B.soal_cek == 5)) {
-			B.textbox_survey_bg.setVisibility(4);
-			B.textbox_survey.setVisibility(4);
-			B.soal_cek = 6;
+    	if ((millisUntilFinished < 600) && (millisUntilFinished > 400) && (game.soal_cek == 5)) {
+			game.textbox_survey_bg.setVisibility(View.INVISIBLE);
+			game.textbox_survey.setVisibility(View.INVISIBLE);
+			game.soal_cek = 6;
      	}
     }
 }

@@ -6,16 +6,16 @@ import android.os.CountDownTimer;
  * When the countdown ends it opens the tutorial; ticks do nothing.
  */
 class LoginTimer extends CountDownTimer {
-	final Login L;
+	final Login login;
 
     LoginTimer(Login login, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-		this.L=login;
+		this.login=login;
     }
 
     public void onFinish()
     {
-        this.L.openTutorial();
+        this.login.openTutorial();
     }
     
     public void onTick(long millisUntilFinished) {

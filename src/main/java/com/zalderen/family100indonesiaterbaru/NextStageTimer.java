@@ -3,23 +3,23 @@ package com.zalderen.family100indonesiaterbaru;
 import android.os.CountDownTimer;
 
 class NextStageTimer extends CountDownTimer {
-	final Game_baru B;
+	final Game_baru game;
 
     NextStageTimer(Game_baru game, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-		this.B=game;
+		this.game=game;
     }
 
     public void onFinish() {
     	// Five correct answers means every answer is found; otherwise the game moves on to the
     	// next stage.
-    	if (B.benar == 5) {
-    		B.akhiri_babak();
+    	if (game.benar == 5) {
+    		game.akhiri_babak();
     	}
     	else {
-    		B.mulai_waktu_mikir();
+    		game.mulai_waktu_mikir();
     	}
-		B.waktu_berubah=null;
+		game.waktu_berubah=null;
     }
     
     public void onTick(long millisUntilFinished) {

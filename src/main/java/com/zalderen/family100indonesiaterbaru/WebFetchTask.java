@@ -15,12 +15,12 @@ import java.net.URL;
  */
 class WebFetchTask extends AsyncTask<String, Void, Void>
 {
-    final Leaderboard l;
+    final Leaderboard leaderboard;
     String content = "";
 
     WebFetchTask(Leaderboard leaderboard)
     {
-        l=leaderboard;
+        this.leaderboard = leaderboard;
     }
 
 
@@ -30,7 +30,7 @@ class WebFetchTask extends AsyncTask<String, Void, Void>
         try
         {
             // Offline, nothing is fetched and the content stays empty.
-            if (!l.isOnline()) return null;
+            if (!leaderboard.isOnline()) return null;
 
             URL url = new URL(params[0]);
 
@@ -55,9 +55,9 @@ class WebFetchTask extends AsyncTask<String, Void, Void>
             // A part read before the error is no result.
             content = "";
 
-            if (l.progressDialog != null)
+            if (leaderboard.progressDialog != null)
             {
-                l.progressDialog.dismiss();
+                leaderboard.progressDialog.dismiss();
             }
         }
         finally
@@ -69,21 +69,21 @@ class WebFetchTask extends AsyncTask<String, Void, Void>
     }
 
     protected void applyResult(Void result) {
-        if (l.progressDialog != null) {
-            l.progressDialog.dismiss();
+        if (leaderboard.progressDialog != null) {
+            leaderboard.progressDialog.dismiss();
         }
 
-        l.rawData = this.content;
+        leaderboard.rawData = this.content;
 
         // An empty response skips submitting the score and loading the rankings.
-        if (l.rawData.length()>0) {
-            l.submitScore();
+        if (leaderboard.rawData.length()>0) {
+            leaderboard.submitScore();
             // Rankings are reloaded only when deleteIndex is 0.
-            if (l.deleteIndex==0) {
-                l.loadRankings();
+            if (leaderboard.deleteIndex==0) {
+                leaderboard.loadRankings();
             }
         }
-        Log.d("kuda", "Isi web diapus : "+l.deleteIndex+ " isi : " + content);
+        Log.d("kuda", "Isi web diapus : "+leaderboard.deleteIndex+ " isi : " + content);
     }
 
     @Override
@@ -102,8 +102,8 @@ class WebFetchTask extends AsyncTask<String, Void, Void>
 
         // The dialog is created but never shown here; it is dismissed when the task finishes or
         // fails.
-        l.progressDialog = new ProgressDialog(l.activity);
-        l.progressDialog.setCancelable(true);
-        l.progressDialog.setIndeterminate(false);
+        leaderboard.progressDialog = new ProgressDialog(leaderboard.activity);
+        leaderboard.progressDialog.setCancelable(true);
+        leaderboard.progressDialog.setIndeterminate(false);
     }
 }
