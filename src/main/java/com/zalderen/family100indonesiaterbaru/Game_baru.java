@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.InputType;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -114,8 +115,8 @@ public class Game_baru extends Activity {
         sharingIntent.setType("text/plain");
         String shareBody = "Game Kuis Family 100"; // aplikasi
         String Teks = "Main game seru asah otak. Download aja, filenya kecil dan gratis. Klik aja >> https://play.google.com/store/apps/details?id=com.zalderen.family100indonesiaterbaru"; // teks
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, Teks);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, Teks);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
 
@@ -293,16 +294,15 @@ public class Game_baru extends Activity {
         tombol_submit.setEnabled(true);
         cek_lama_ngitung();
         edittext_jawaban.requestFocus();
-        // A flag of 1 asks for the keyboard implicitly rather than forcing it.
-        keyboard.showSoftInput(edittext_jawaban, 1);
+        keyboard.showSoftInput(edittext_jawaban, InputMethodManager.SHOW_IMPLICIT);
     }
 
     //fungsi menghilangkan keyboard dan montor
     public void hilang_keyboard_dan_montor() {
         tombol_submit.setEnabled(false);
-        // An input type of 0 stops the field from opening the keyboard again when tapped while
+        // With no input type, the field does not open the keyboard again when tapped while
         // input is closed.
-        edittext_jawaban.setInputType(0);
+        edittext_jawaban.setInputType(InputType.TYPE_NULL);
         if (getCurrentFocus() != null)
             keyboard.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
     }
