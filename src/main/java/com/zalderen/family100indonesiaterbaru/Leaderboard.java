@@ -188,11 +188,11 @@ public class Leaderboard extends Activity {
             if (("~" + lastName).equals(names[t]) && scores[t] >= score) shown = true;
         }
 
-        WebFetchTask task_6 = new WebFetchTask(this);
+        WebFetchTask task = new WebFetchTask(this);
 
         if (score > scores[19] && !shown) {
 
-            task_6.execute(serviceUrl + "/add-pipe/~" + lastName + "/" + score);
+            task.execute(serviceUrl + "/add-pipe/~" + lastName + "/" + score);
 
         }
         else
@@ -207,8 +207,8 @@ public class Leaderboard extends Activity {
 
         int printIndex = deleteIndex+30;
 
-        WebFetchTask task_7 = new WebFetchTask(this);
-        task_7.execute(serviceUrl + "/delete/~" + extraRankNames[deleteIndex]);
+        WebFetchTask task = new WebFetchTask(this);
+        task.execute(serviceUrl + "/delete/~" + extraRankNames[deleteIndex]);
         Log.d("kuda","hapus si peringkat "+printIndex+extraRankNames[deleteIndex]);
         if(deleteIndex <9) {
             deleteIndex++;
@@ -298,7 +298,7 @@ public class Leaderboard extends Activity {
     {
         super.onStart();
 
-        WebFetchTask task_7 = new WebFetchTask(this);
-        task_7.execute(serviceUrl + "/add-pipe/~X2999AZ/90000000");
+        WebFetchTask task = new WebFetchTask(this);
+        task.execute(serviceUrl + "/add-pipe/~X2999AZ/90000000");
     }
 }

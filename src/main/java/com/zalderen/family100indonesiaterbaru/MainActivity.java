@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends Activity {
@@ -63,26 +64,26 @@ public class MainActivity extends Activity {
 
 	/**
 	 * Sets rate to '1' for the row whose nama matches the last name read by loadPlayerData, so
-	 * status must be loaded first.
+	 * nama_pemain must be loaded first.
 	 */
 	public void markRated(){
         db = new SurveyDbHelper(MainActivity.this).getWritableDatabase();
         String sql2="Update tbl_data set rate ='1' WHERE nama = ?";
-        db.execSQL(sql2, new Object[]{status});
+        db.execSQL(sql2, new Object[]{nama_pemain});
         db.close();
 	}
 	
 	 protected SQLiteDatabase db;
 	 protected Cursor cursor;
-	 String status = "";
+	 String nama_pemain = "";
 	 int jumlah_data = 0;
 	 int babak_terakhir = 1;
 	 
 	 String rate;
 	 
 	 /**
-	  * Counts every row of tbl_data; status, rate and babak_terakhir end up holding the last row's
-	  * values. With no rows, rate stays null and status stays "".
+	  * Counts every row of tbl_data; nama_pemain, rate and babak_terakhir end up holding the last
+	  * row's values. With no rows, rate stays null and nama_pemain stays "".
 	  */
 	 public void loadPlayerData(){
 		 db = new SurveyDbHelper(MainActivity.this).getWritableDatabase();
@@ -90,7 +91,7 @@ public class MainActivity extends Activity {
 		 jumlah_data = 0;
 		            while(cursor.moveToNext())   {
 			            jumlah_data++;			            
-			            status = cursor.getString(0);
+			            nama_pemain = cursor.getString(0);
 			            rate = cursor.getString(2);
 			            // A babak value that is not numeric throws NumberFormatException here.
 			            babak_terakhir = Integer.parseInt(cursor.getString(3));
@@ -217,7 +218,7 @@ public class MainActivity extends Activity {
 		
 		loadPlayerData();
 		// A stored "Player" entry is handled as the logged-in state
-		if(status.equals("Player")){
+		if(nama_pemain.equals("Player")){
 			jumlah_data = 3;
 		}
 		
@@ -229,7 +230,7 @@ public class MainActivity extends Activity {
 	  	
         AdView adView = (AdView)this.findViewById(R.id.adView);
        
-        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build()); 
+        adView.loadAd(new AdRequest.Builder().build()); 
 		Log.d("kuda", "perbah - 10");
 	}
 	
