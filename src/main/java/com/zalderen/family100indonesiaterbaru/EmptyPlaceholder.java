@@ -1,6 +1,6 @@
 package com.zalderen.family100indonesiaterbaru;
 
 /**
- * Has no members and is used nowhere in the code shown.
+ * Has no members and is used nowhere.
  */
 class EmptyPlaceholder {}
